@@ -1,12 +1,10 @@
 package org.quataro.cidpoc.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.quataro.cidpoc.Item;
+import org.quataro.cidpoc.Utils;
 import org.quataro.cidpoc.a.A;
 
 public class CTest {
@@ -15,9 +13,16 @@ public class CTest {
 		final C c = new C();
 		assertEquals("C:3", c.getCapability().toString());
 		assertEquals("[A:3-5]", c.getRequirements().toString());
-		final List<Item> deps = c.getDependencies();
-		assertEquals(1, deps.size());
-		assertTrue(deps.get(0) instanceof A);
-		assertEquals("A:4", deps.get(0).getCapability().toString());
+		assertEquals(1, c.getDependencies().size());
+		final Item a = c.getDependencies().get(0);
+		assertEquals(A.class, a.getClass());
+		assertEquals("A:4", a.getCapability().toString());
+	}
+
+	@Test
+	public void utilsReadsDescriptors() {
+		assertEquals("C:3", Utils.getCapability(C.class).toString());
+		assertEquals("[A:3-5]", Utils.getRequirements(C.class).toString());
+		assertEquals(0, Utils.getRequirements(A.class).size());
 	}
 }
