@@ -15,12 +15,12 @@ public class C extends Item {
 	@Override
 	public List<Requirement> getRequirements() {
 		// Arrays.asList returns a fixed-size list, so callers cannot add or remove requirements.
-		return Arrays.asList(new Requirement[] { new Requirement("A", 3, 5) });
+		return Arrays.asList(new Requirement("A", 3, 5));
 	}
 	
 	@Override
 	public List<Item> getDependencies() {
 		// Each call creates a new A instance.
-		return Arrays.asList(new Item[] { new A() });
+		return Arrays.asList(new A());
 	}
 }
